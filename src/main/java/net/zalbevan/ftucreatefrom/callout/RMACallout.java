@@ -113,14 +113,13 @@ public class RMACallout extends FTUCallout {
 						
 				}
 						
-				// Qty uses the ordered quantity while LineNetAmt below uses the entered quantity,
-				// so they differ when UOMs differ.
+				// Qty and LineNetAmt both use the ordered quantity, the unit of the actual price.
 				mTab.setValue("Qty", orderLine.getQtyOrdered());
 				mTab.setValue("Amt", Amount);
 				mTab.setValue("C_Tax_ID", orderLine.getC_Tax_ID());
 
 				//Get LineNetAmt
-				BigDecimal lineNetAmt = orderLine.getQtyEntered().multiply(Amount);
+				BigDecimal lineNetAmt = orderLine.getQtyOrdered().multiply(Amount);
 				//Rounding
 				int precision = orderLine.getPrecision();
 

@@ -1,0 +1,23 @@
+package net.zalbevan.ftucreatefrom.base;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.adempiere.base.event.AbstractEventHandler;
+import org.osgi.service.event.Event;
+
+/** Base for event factories */
+public abstract class FTUEventFactory extends AbstractEventHandler {
+
+	private final Map<String, Class<? extends FTUEvent>> events = new HashMap<>();
+
+	protected void registerEvent(String topic, String tableName, Class<? extends FTUEvent> event) {
+		registerTableEvent(topic, tableName);
+		events.put(topic + "/" + tableName, event);
+	}
+
+	@Override
+	protected void doHandleEvent(Event event) {
+		FTUModelFactory.newInstance(events.get(event.getTopic() + "/" + getPO(event).get_TableName())).doHandleEvent(getPO(event), event);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for iDempiere's EventManager.
+package org.adempiere.base.event;
+
+import java.util.Map;
+
+import org.compiere.model.PO;
+import org.osgi.service.event.Event;
+
+public class EventManager {
+	public static Event newEvent(String topic, PO po) {
+		return new Event(topic, Map.of("event.data", po, "tableName", po.get_TableName()));
+	}
+}

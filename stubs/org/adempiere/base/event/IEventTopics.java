@@ -1,0 +1,6 @@
+// Stand-in for iDempiere's IEventTopics.
+package org.adempiere.base.event;
+
+public interface IEventTopics {
+	String DOC_AFTER_COMPLETE = "adempiere/doc/afterComplete";
+}

@@ -1,0 +1,8 @@
+// Stand-in for iDempiere's IFormFactory.
+package org.adempiere.webui.factory;
+
+import org.adempiere.webui.panel.ADForm;
+
+public interface IFormFactory {
+	ADForm newFormInstance(String formName);
+}

@@ -1,0 +1,9 @@
+// Stand-in for iDempiere's ICreateFrom.
+package org.compiere.grid;
+
+public interface ICreateFrom {
+	boolean isInitOK();
+	void showWindow();
+	void closeWindow();
+	Object getWindow();
+}

@@ -1,0 +1,5 @@
+// Stand-in for iDempiere's MInvoiceBatch.
+package org.compiere.model;
+
+public class MInvoiceBatch {
+}

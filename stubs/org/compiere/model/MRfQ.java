@@ -1,0 +1,6 @@
+// Stand-in for iDempiere's MRfQ.
+package org.compiere.model;
+
+public class MRfQ {
+	public static final String Table_Name = "C_RfQ";
+}

@@ -1,0 +1,49 @@
+// Stand-in for iDempiere's Query: "Column=?" terms joined by AND.
+package org.compiere.model;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Properties;
+
+public class Query {
+	private final Properties ctx;
+	private final String tableName;
+	private final String[] columns;
+	private Object[] parameters;
+
+	public Query(Properties ctx, String tableName, String whereClause, String trxName) {
+		this.ctx = ctx;
+		this.tableName = tableName;
+		columns = whereClause.replace("=?", "").split(" AND ");
+	}
+
+	public Query setParameters(Object... parameters) {
+		this.parameters = parameters;
+		return this;
+	}
+
+	public int firstId() {
+		return list().isEmpty() ? -1 : list().get(0).get_ID();
+	}
+
+	/** As the table's model class: C_OrderLine as MOrderLine */
+	@SuppressWarnings("unchecked")
+	public <T extends PO> List<T> list() {
+		List<T> list = new ArrayList<>();
+		try {
+			for (int id : PO.table(tableName).keySet()) {
+				T po = (T) Class.forName("org.compiere.model.M" + tableName.substring(tableName.indexOf('_') + 1).replace("_", ""))
+						.getConstructor(Properties.class, int.class, String.class).newInstance(ctx, id, null);
+				boolean matches = true;
+				for (int i = 0; i < columns.length; i++)
+					matches &= Objects.equals(po.get_Value(columns[i]), parameters[i]);
+				if (matches)
+					list.add(po);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return list;
+	}
+}
