@@ -1,9 +1,7 @@
 // Stand-in for iDempiere's MOrder.
 package org.compiere.model;
 
-import java.util.Properties;
-
 public class MOrder extends PO {
 	public static final String Table_Name = "C_Order";
-	public MOrder(Properties ctx, int ID, String trxName) { super(ctx, ID, trxName); }
+	public MOrder(java.util.Properties ctx, int ID, String trxName) { super(ctx, ID, trxName); }
 }

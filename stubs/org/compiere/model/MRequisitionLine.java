@@ -1,9 +1,7 @@
 // Stand-in for iDempiere's MRequisitionLine.
 package org.compiere.model;
 
-import java.util.Properties;
-
 public class MRequisitionLine extends PO {
 	public static final String Table_Name = "M_RequisitionLine";
-	public MRequisitionLine(Properties ctx, int ID, String trxName) { super(ctx, ID, trxName); }
+	public MRequisitionLine(java.util.Properties ctx, int ID, String trxName) { super(ctx, ID, trxName); }
 }

@@ -27,7 +27,6 @@ public class Query {
 		return list().isEmpty() ? -1 : list().get(0).get_ID();
 	}
 
-	/** As the table's model class: C_OrderLine as MOrderLine */
 	@SuppressWarnings("unchecked")
 	public <T extends PO> List<T> list() {
 		List<T> list = new ArrayList<>();

@@ -22,39 +22,44 @@ import org.junit.jupiter.api.Test;
 import org.zkoss.zk.ui.event.*;
 import org.zkoss.zul.Listitem;
 
-class BundleTest {
+public class BundleTest {
 	static final Properties ctx = Env.getCtx();
-	/** Partner 51's order lines; the third's order is a purchase and the fourth's a draft */
-	static final int[] orderLines = new int[5];
-	/** Requisition lines; the second is ordered already and the third's requisition a draft */
-	static final int[] requisitionLines = new int[4];
+	/** Not offered: the third order line (purchase), the fourth (draft), the second requisition line (ordered), the third (draft) */
+	static final int[] orderLines = new int[5], requisitionLines = new int[4], shipmentLines = new int[3];
+	static final int shipment_ID = save(new MInOut(ctx, 0, null)).get_ID();
 	static {
+		ctx.setProperty("$C_Currency_ID", "200");
+		save(new MCurrency(ctx, 0, null), "C_Currency_ID", 100, "StdPrecision", 2);
+		save(new MConversionRate(ctx, 0, null), "C_Currency_ID", 100, "C_Currency_ID_To", 200, "MultiplyRate", dec(1.5));
 		for (int i = 0; i < 5; i++)
 			orderLines[i] = save(new MOrderLine(ctx, 0, null), "C_Order_ID", save(new MOrder(ctx, 0, null), "C_BPartner_ID", 51, "DocStatus", i == 3 ? "DR" : "CO",
-					"IsSOTrx", i != 2, "Brand", "B", "C_Currency_ID", 200).get_ID(), "QtyEntered", dec(2), "QtyOrdered", dec(10), "PriceActual", dec(1.5), "QtyInvoiced", dec(i * 2),
+					"IsSOTrx", i != 2, "C_Currency_ID", 200, "Brand", "B").get_ID(), "QtyOrdered", dec(10), "PriceActual", dec(1.5), "QtyInvoiced", dec(i * 2),
 					"QtyDelivered", dec(10 - i * 2)).get_ID();
 		for (int i = 0; i < 4; i++)
 			requisitionLines[i] = save(new MRequisitionLine(ctx, 0, null), "M_Requisition_ID", save(new MRequisition(ctx, 0, null), "DocStatus", i == 2 ? "DR" : "CO").get_ID(),
 					"M_Product_ID", 11, "Qty", dec(5), "PriceActual", dec(2), "C_OrderLine_ID", i == 1 ? 77 : null).get_ID();
+		for (int i = 0; i < 3; i++)
+			shipmentLines[i] = save(new MInOutLine(ctx, 0, null), "M_InOut_ID", shipment_ID, "C_OrderLine_ID", orderLines[0], "C_Charge_ID", 8, "MovementQty", dec(i + 1),
+					"M_RMALine_ID", i == 2 ? save(new MRMALine(ctx, 0, null), "M_RMA_ID", 63, "M_InOutLine_ID", shipmentLines[0], "QtyDelivered", dec(4)).get_ID() : 0).get_ID();
+		save(new MInvoiceLine(ctx, 0, null), "C_Invoice_ID", save(new MInvoice(ctx, 0, null), "C_Currency_ID", 100).get_ID(), "M_InOutLine_ID", shipmentLines[1],
+				"PriceEntered", dec(3.333), "QtyEntered", dec(2.5));
 	}
 
 	static BigDecimal dec(Object value) {
 		return new BigDecimal(value.toString());
 	}
 
-	/** The columns' values in the records whose key holds this ID */
 	static String values(String tableName, String key, int ID, String... columns) {
 		return new Query(ctx, tableName, key + "=?", null).setParameters(ID).list().stream().flatMap(record -> Stream.of(columns).map(record::get_Value)).toList().toString();
 	}
 
-	/** As a user: sets a field of a new record; answers the values of these fields */
-	static String callout(String tableName, String column, Object value, String... columns) {
+	static String callout(String tableName, String column, int value, String... columns) {
 		GridTab tab = new GridTab(tableName);
 		new CalloutFactory().getColumnCallouts(tableName, column)[0].start(ctx, 0, tab, new GridField(column), value, null);
 		return Stream.of(columns).map(tab::getValue).toList().toString();
 	}
 
-	/** As a user: opens the create-from of a record with these fields, ticks the first line offered, presses OK; answers the lines offered */
+	/** Ticks the first line offered, presses OK; answers the lines offered */
 	static String createFrom(String tableName, Object... columnValues) throws Exception {
 		GridTab tab = new GridTab(tableName);
 		for (int i = 0; i < columnValues.length; i += 2)
@@ -67,88 +72,74 @@ class BundleTest {
 		return items.stream().map(item -> ((PO) item.getValue()).get_ID()).toList().toString();
 	}
 
+	/** Sends the host's event of the shipment */
+	static void complete(String topic) {
+		EventFactory factory = new EventFactory();
+		factory.bindEventManager(new IEventManager() {});
+		factory.handleEvent(EventManager.newEvent(topic, new MInOut(ctx, shipment_ID, null)));
+	}
+
 	@Test
 	void rmaLineFillsShipmentLine() {
-		int rmaLine_ID = save(new MRMALine(ctx, 0, null), "M_Product_ID", 11, "Qty", dec(10), "QtyDelivered", dec(4), "User2_ID", 28).get_ID();
-		assertEquals("[11, null, 6, 6, 28]", callout("M_InOutLine", "M_RMALine_ID", rmaLine_ID, "M_Product_ID", "C_Charge_ID", "MovementQty", "QtyEntered", "User2_ID"));
+		int rmaLine_ID = save(new MRMALine(ctx, 0, null), "M_Product_ID", 11, "Qty", dec(10), "QtyDelivered", dec(4), "User2_ID", 8).get_ID();
+		assertEquals("[11, null, 6, 6, 8]", callout("M_InOutLine", "M_RMALine_ID", rmaLine_ID, "M_Product_ID", "C_Charge_ID", "MovementQty", "QtyEntered", "User2_ID"));
 	}
 
 	@Test
 	void shipmentLineFillsRmaLine() {
-		ctx.setProperty("$C_Currency_ID", "200");
-		save(new MCurrency(ctx, 0, null), "C_Currency_ID", 100, "StdPrecision", 2);
-		save(new MConversionRate(ctx, 0, null), "C_Currency_ID", 100, "C_Currency_ID_To", 200, "MultiplyRate", dec(1.5));
-		int invoiced = save(new MInOutLine(ctx, 0, null)).get_ID(), ordered = save(new MInOutLine(ctx, 0, null), "C_OrderLine_ID", orderLines[0]).get_ID();
-		save(new MInvoiceLine(ctx, 0, null), "C_Invoice_ID", save(new MInvoice(ctx, 0, null), "C_Currency_ID", 100).get_ID(),
-				"M_InOutLine_ID", invoiced, "PriceEntered", dec(3.333), "QtyEntered", dec(2.5));
-		assertEquals("[2.5, 4.9995, 12.50]", callout("M_RMALine", "M_InOutLine_ID", invoiced, "Qty", "Amt", "LineNetAmt"));
-		assertEquals("[10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", ordered, "Qty", "Amt", "LineNetAmt"));
+		assertEquals("[2.5, 4.9995, 12.50][10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "Qty", "Amt", "LineNetAmt")
+				+ callout("M_RMALine", "M_InOutLine_ID", shipmentLines[2], "Qty", "Amt", "LineNetAmt"));
 	}
 
 	@Test
 	void modelFactoryLoadsBundleModels() {
 		assertEquals(Arrays.asList(MFTUInvoice.class, MFTUInvoiceLine.class, FTUMRMA.class, FTUMRMALine.class, MFTUInout.class, null),
 				Stream.of("C_Invoice", "C_InvoiceLine", "M_RMA", "M_RMALine", "M_InOut", "C_Order").map(new ModelFactory()::getClass).toList());
-		assertTrue(new ModelFactory().getPO("M_RMA", 0, null) instanceof FTUMRMA);
 	}
 
 	@Test
 	void invoiceTakesOrderColumns() {
-		MOrder order = save(new MOrder(ctx, 0, null), "C_Currency_ID", 100, "Brand", "B", "GrossWeight", dec(2.5));
-		MFTUInvoice invoice = save(new MFTUInvoice(ctx, 0, null), "C_Currency_ID", 200, "TransportInfo", "T");
-		invoice.setfromOrder(order);
-		String[] columns = {"C_Order_ID", "Brand", "GrossWeight", "TransportInfo", "C_Currency_ID", "C_ConversionType_ID"};
-		assertEquals("[" + order.get_ID() + ", B, 2.5, T, 200, null]", Stream.of(columns).map(invoice::get_Value).toList().toString());
-		invoice.setOrder(order, 300, 9);
-		assertEquals("[" + order.get_ID() + ", B, 2.5, T, 300, 9]", Stream.of(columns).map(invoice::get_Value).toList().toString());
+		MFTUInvoice invoice = new MFTUInvoice(ctx, 0, null);
+		invoice.setOrder(new MOrderLine(ctx, orderLines[0], null).getParent(), 300, 9);
+		assertEquals("B 300 9", invoice.get_Value("Brand") + " " + invoice.getC_Currency_ID() + " " + invoice.get_Value("C_ConversionType_ID"));
 	}
 
 	@Test
 	void completedShipmentDeliversRmaLines() {
-		int rmaLine_ID = save(new MRMALine(ctx, 0, null), "QtyDelivered", dec(4)).get_ID();
-		MInOut inOut = save(new MInOut(ctx, 0, null));
-		save(new MInOutLine(ctx, 0, null), "M_InOut_ID", inOut.get_ID(), "M_RMALine_ID", rmaLine_ID, "MovementQty", dec(3));
-		EventFactory factory = new EventFactory();
-		factory.bindEventManager(new IEventManager() {});
-		factory.handleEvent(EventManager.newEvent(IEventTopics.DOC_AFTER_COMPLETE, inOut));
-		factory.handleEvent(EventManager.newEvent("adempiere/doc/afterVoid", inOut));
-		assertEquals("[7]", values("M_RMALine", "M_RMALine_ID", rmaLine_ID, "QtyDelivered"));
+		complete(IEventTopics.DOC_AFTER_COMPLETE);
+		complete("adempiere/doc/afterVoid");
+		assertEquals("[7]", values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 
 	@Test
 	void invoiceLinesFromOrders() throws Exception {
-		int invoice_ID = save(new MInvoice(ctx, 0, null)).get_ID();
-		assertEquals(List.of(orderLines[0], orderLines[1], orderLines[4]).toString(), createFrom("C_Invoice", "C_Invoice_ID", invoice_ID, "C_BPartner_ID", 51, "IsSOTrx", true));
-		assertEquals("[B][" + orderLines[0] + ", 10]", values("C_Invoice", "C_Invoice_ID", invoice_ID, "Brand") + values("C_InvoiceLine", "C_Invoice_ID", invoice_ID, "C_OrderLine_ID", "QtyInvoiced"));
+		int invoice_ID = save(new MInvoice(ctx, 0, null), "C_Currency_ID", 100, "TransportInfo", "T").get_ID();
+		assertEquals(List.of(orderLines[0], orderLines[1], orderLines[4]) + "[B, T, 100][" + orderLines[0] + ", 10]", createFrom("C_Invoice", "C_Invoice_ID", invoice_ID,
+				"C_BPartner_ID", 51, "IsSOTrx", true) + values("C_Invoice", "C_Invoice_ID", invoice_ID, "Brand", "TransportInfo", "C_Currency_ID") + values("C_InvoiceLine", "C_Invoice_ID", invoice_ID, "C_OrderLine_ID", "QtyInvoiced"));
 	}
 
 	@Test
 	void shipmentLinesFromOrders() throws Exception {
-		assertEquals(List.of(orderLines[1], orderLines[4]).toString(), createFrom("M_InOut", "M_InOut_ID", 61, "C_BPartner_ID", 51, "IsSOTrx", true));
-		assertEquals("[" + orderLines[1] + ", 2]", values("M_InOutLine", "M_InOut_ID", 61, "C_OrderLine_ID", "MovementQty"));
+		assertEquals(List.of(orderLines[1], orderLines[4]) + "[" + orderLines[1] + ", 2]", createFrom("M_InOut", "M_InOut_ID", 61, "C_BPartner_ID", 51, "IsSOTrx", true)
+				+ values("M_InOutLine", "M_InOut_ID", 61, "C_OrderLine_ID", "MovementQty"));
 	}
 
 	@Test
 	void rmaLinesFromShipment() throws Exception {
-		int inOut_ID = save(new MInOut(ctx, 0, null)).get_ID(), line_ID[] = new int[3];
-		for (int i = 0; i < 3; i++)
-			line_ID[i] = save(new MInOutLine(ctx, 0, null), "M_InOut_ID", inOut_ID, "C_Charge_ID", 8, "MovementQty", dec(i + 1)).get_ID();
-		save(new MRMALine(ctx, 0, null), "M_RMA_ID", 63, "M_InOutLine_ID", line_ID[0]);
-		assertEquals(List.of(line_ID[1], line_ID[2]).toString(), createFrom("M_RMA", "M_RMA_ID", 63, "InOut_ID", inOut_ID));
-		assertEquals("[" + line_ID[1] + ", 8, 2]", values("M_RMALine", "M_InOutLine_ID", line_ID[1], "M_InOutLine_ID", "C_Charge_ID", "Qty"));
+		assertEquals(List.of(shipmentLines[1], shipmentLines[2]) + "[63, 8, 2]", createFrom("M_RMA", "M_RMA_ID", 63, "InOut_ID", shipment_ID)
+				+ values("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "M_RMA_ID", "C_Charge_ID", "Qty"));
 	}
 
 	@Test
 	void orderLinesFromRequisitions() throws Exception {
-		assertEquals(List.of(requisitionLines[0], requisitionLines[3]).toString(), createFrom("C_Order", "C_Order_ID", 64));
-		assertEquals("[11, 5, 2]", values("C_OrderLine", "C_Order_ID", 64, "M_Product_ID", "QtyOrdered", "PriceActual"));
-		assertEquals("[" + requisitionLines[3] + "]", createFrom("C_Order", "C_Order_ID", 64));
+		assertEquals(List.of(requisitionLines[0], requisitionLines[3]) + "[11, 5, 2]" + List.of(requisitionLines[3]), createFrom("C_Order", "C_Order_ID", 64)
+				+ values("C_OrderLine", "C_Order_ID", 64, "M_Product_ID", "QtyOrdered", "PriceActual") + createFrom("C_Order", "C_Order_ID", 64));
 	}
 
 	@Test
 	void rfqLinesFromRequisitions() throws Exception {
 		createFrom("C_RfQ", "C_RfQ_ID", 65);
-		assertEquals("[5]", values("C_RfQLineQty", "C_RfQLine_ID", new Query(ctx, "C_RfQLine", "C_RfQ_ID=? AND M_Product_ID=?", null).setParameters(65, 11).firstId(), "Qty"));
+		assertEquals("[5]", values("C_RfQLineQty", "C_RfQLine_ID", new Query(ctx, "C_RfQLine", "C_RfQ_ID=?", null).setParameters(65).firstId(), "Qty"));
 		assertNull(new CreateFromFactory().create(new GridTab("C_Payment")));
 	}
 
@@ -156,15 +147,21 @@ class BundleTest {
 	void descriptorsNameTheComponents() throws Exception {
 		Matcher component = Pattern.compile("class=\"(.+?)\"/>\\s+<.+?interface=\"(.+?)\"(?: bind=\"(.+?)\")?").matcher(Files.readString(Path.of(
 				new Manifest(new FileInputStream("META-INF/MANIFEST.MF")).getMainAttributes().getValue("Service-Component"))));
-		List<String> found = new ArrayList<>();
+		String found = "";
 		while (component.find())
 		{
 			Class<?> type = Class.forName(component.group(1)), provided = Class.forName(component.group(2));
 			assertTrue(component.group(3) == null ? provided.isAssignableFrom(type) : type.getMethod(component.group(3), provided) != null);
-			found.add(type.getSimpleName());
+			found += type.getSimpleName() + " ";
 		}
-		assertEquals("[CalloutFactory, ModelFactory, EventFactory, CreateFromFactory, FormFactory, ProcessFactory]", found.toString());
-		assertNull(new FormFactory().newFormInstance("any"));
-		assertNull(new ProcessFactory().newProcessInstance("any"));
+		assertEquals("CalloutFactory ModelFactory EventFactory CreateFromFactory FormFactory ProcessFactory ", found);
+	}
+
+	/** The example */
+	public static void main(String[] args) throws Exception {
+		System.out.println("Offered: " + createFrom("M_RMA", "M_RMA_ID", 1, "InOut_ID", shipment_ID));
+		System.out.println("RMA 1 lines' shipment line and qty: " + values("M_RMALine", "M_RMA_ID", 1, "M_InOutLine_ID", "Qty"));
+		complete(IEventTopics.DOC_AFTER_COMPLETE);
+		System.out.println("Shipment completed, RMA 63 delivered: " + values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 }

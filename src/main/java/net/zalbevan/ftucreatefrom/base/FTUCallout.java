@@ -6,7 +6,6 @@ import org.adempiere.base.IColumnCallout;
 import org.compiere.model.GridField;
 import org.compiere.model.GridTab;
 
-/** Base for callouts: keeps what the host hands over */
 public abstract class FTUCallout implements IColumnCallout {
 
 	private Properties ctx;

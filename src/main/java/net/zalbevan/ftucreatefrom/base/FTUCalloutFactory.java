@@ -8,7 +8,6 @@ import java.util.Map;
 import org.adempiere.base.IColumnCallout;
 import org.adempiere.base.IColumnCalloutFactory;
 
-/** Base for callout factories */
 public abstract class FTUCalloutFactory implements IColumnCalloutFactory {
 
 	private final Map<String, List<Class<? extends IColumnCallout>>> callouts = new HashMap<>();
@@ -26,6 +25,6 @@ public abstract class FTUCalloutFactory implements IColumnCalloutFactory {
 	@Override
 	public IColumnCallout[] getColumnCallouts(String tableName, String columnName) {
 		return callouts.getOrDefault(tableName + "." + columnName, List.of()).stream()
-				.map(FTUModelFactory::newInstance).toArray(IColumnCallout[]::new);
+				.map(callout -> FTUModelFactory.newInstance(callout, new Class<?>[0])).toArray(IColumnCallout[]::new);
 	}
 }

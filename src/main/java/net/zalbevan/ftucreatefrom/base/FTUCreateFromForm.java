@@ -13,7 +13,6 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zul.Button;
 import org.zkoss.zul.Listbox;
-import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
 
 /** Base for create-from forms: OK creates a line of the tab's record for each ticked source line */
@@ -42,12 +41,7 @@ public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements
 		for (PO document : new Query(ctx, tableName, whereClause, null).setParameters(parameters).list())
 			for (T line : new Query(ctx, tableName + "Line", tableName + "_ID=?", null).setParameters(document.get_ID()).<T>list())
 				if (getOpenQty(line).signum() > 0)
-				{
-					Listitem item = new Listitem(document.get_ValueAsString("DocumentNo"), line);
-					item.appendChild(new Listcell(line.get_ValueAsString("Line")));
-					item.appendChild(new Listcell(getOpenQty(line).toPlainString()));
-					listbox.appendChild(item);
-				}
+					listbox.appendChild(new Listitem(document.get_ValueAsString("DocumentNo") + "/" + line.get_ValueAsString("Line") + ": " + getOpenQty(line), line));
 	}
 
 	protected void offerPartnerOrderLines() {
@@ -84,10 +78,7 @@ public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements
 	public void showWindow() { setVisible(true); }
 
 	@Override
-	public void closeWindow() {
-		setVisible(false);
-		detach();
-	}
+	public void closeWindow() { detach(); }
 
 	@Override
 	public Object getWindow() { return this; }

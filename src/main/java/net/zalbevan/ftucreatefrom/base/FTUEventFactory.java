@@ -6,7 +6,6 @@ import java.util.Map;
 import org.adempiere.base.event.AbstractEventHandler;
 import org.osgi.service.event.Event;
 
-/** Base for event factories */
 public abstract class FTUEventFactory extends AbstractEventHandler {
 
 	private final Map<String, Class<? extends FTUEvent>> events = new HashMap<>();
@@ -18,6 +17,6 @@ public abstract class FTUEventFactory extends AbstractEventHandler {
 
 	@Override
 	protected void doHandleEvent(Event event) {
-		FTUModelFactory.newInstance(events.get(event.getTopic() + "/" + getPO(event).get_TableName())).doHandleEvent(getPO(event), event);
+		FTUModelFactory.newInstance(events.get(event.getTopic() + "/" + getPO(event).get_TableName()), new Class<?>[0]).doHandleEvent(getPO(event), event);
 	}
 }

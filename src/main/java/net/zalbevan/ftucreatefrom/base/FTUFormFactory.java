@@ -3,7 +3,6 @@ package net.zalbevan.ftucreatefrom.base;
 import org.adempiere.webui.factory.IFormFactory;
 import org.adempiere.webui.panel.ADForm;
 
-/** Base for form factories */
 public abstract class FTUFormFactory implements IFormFactory {
 
 	public FTUFormFactory() {

@@ -1,6 +1,7 @@
 package net.zalbevan.ftucreatefrom.base;
 
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -9,7 +10,6 @@ import org.adempiere.base.IModelFactory;
 import org.compiere.model.PO;
 import org.compiere.util.Env;
 
-/** Base for model factories */
 public abstract class FTUModelFactory implements IModelFactory {
 
 	private final Map<String, Class<? extends PO>> models = new HashMap<>();
@@ -27,17 +27,17 @@ public abstract class FTUModelFactory implements IModelFactory {
 
 	@Override
 	public PO getPO(String tableName, int Record_ID, String trxName) {
-		return getPO(tableName, int.class, Record_ID, trxName);
+		Class<? extends PO> model = models.get(tableName);
+		return model == null ? null : newInstance(model, new Class<?>[] {Properties.class, int.class, String.class}, Env.getCtx(), Record_ID, trxName);
 	}
 
 	@Override
 	public PO getPO(String tableName, ResultSet rs, String trxName) {
-		return getPO(tableName, ResultSet.class, rs, trxName);
-	}
-
-	private PO getPO(String tableName, Class<?> recordType, Object record, String trxName) {
-		Class<? extends PO> model = models.get(tableName);
-		return model == null ? null : newInstance(model, new Class<?>[] {Properties.class, recordType, String.class}, Env.getCtx(), record, trxName);
+		try {
+			return getPO(tableName, rs.getInt(tableName + "_ID"), trxName);
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	static <T> T newInstance(Class<T> type, Class<?>[] parameterTypes, Object... args) {
@@ -46,9 +46,5 @@ public abstract class FTUModelFactory implements IModelFactory {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	static <T> T newInstance(Class<T> type) {
-		return newInstance(type, new Class<?>[0]);
 	}
 }

@@ -3,7 +3,6 @@ package net.zalbevan.ftucreatefrom.base;
 import org.adempiere.base.IProcessFactory;
 import org.compiere.process.ProcessCall;
 
-/** Base for process factories */
 public abstract class FTUProcessFactory implements IProcessFactory {
 
 	public FTUProcessFactory() {

@@ -1,15 +1,10 @@
 package net.zalbevan.ftucreatefrom.model;
 
-import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.compiere.model.MRMALine;
 
 public class FTUMRMALine extends MRMALine {
-	public FTUMRMALine(Properties ctx, ResultSet rs, String trxName) {
-		super(ctx, rs, trxName);
-	}
-
 	public FTUMRMALine(Properties ctx, int ID, String trxName) {
 		super(ctx, ID, trxName);
 	}

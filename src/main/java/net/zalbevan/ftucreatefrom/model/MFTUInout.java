@@ -1,15 +1,10 @@
 package net.zalbevan.ftucreatefrom.model;
 
-import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.compiere.model.MInOut;
 
 public class MFTUInout extends MInOut {
-	public MFTUInout(Properties ctx, ResultSet rs, String trxName) {
-		super(ctx, rs, trxName);
-	}
-
 	public MFTUInout(Properties ctx, int ID, String trxName) {
 		super(ctx, ID, trxName);
 	}

@@ -1,15 +1,10 @@
 package net.zalbevan.ftucreatefrom.model;
 
-import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.compiere.model.MInvoiceLine;
 
 public class MFTUInvoiceLine extends MInvoiceLine {
-	public MFTUInvoiceLine(Properties ctx, ResultSet rs, String trxName) {
-		super(ctx, rs, trxName);
-	}
-
 	public MFTUInvoiceLine(Properties ctx, int ID, String trxName) {
 		super(ctx, ID, trxName);
 	}

@@ -27,8 +27,7 @@ public class WCreateFromInvoiceUI extends FTUCreateFromForm<MOrderLine> {
 		MFTUInvoice invoice = new MFTUInvoice(ctx, getRecord_ID(), null);
 		invoice.setfromOrder(line.getParent());
 		invoice.saveEx();
-		MInvoiceLine invoiceLine = new MInvoiceLine(ctx, 0, null);
-		invoiceLine.setOrderLine(line);
-		save(invoiceLine, "C_Invoice_ID", invoice.get_ID(), "QtyEntered", qty, "QtyInvoiced", qty);
+		save(new MInvoiceLine(ctx, 0, null), "C_Invoice_ID", invoice.get_ID(), "C_OrderLine_ID", line.get_ID(), "M_Product_ID", line.getM_Product_ID(),
+				"C_Charge_ID", line.getC_Charge_ID(), "C_Tax_ID", line.getC_Tax_ID(), "PriceEntered", line.getPriceActual(), "QtyEntered", qty, "QtyInvoiced", qty);
 	}
 }
