@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IColumnCallout.
+// iDempiere stand-in.
 package org.adempiere.base;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IColumnCalloutFactory.
+// iDempiere stand-in.
 package org.adempiere.base;
 
 public interface IColumnCalloutFactory {

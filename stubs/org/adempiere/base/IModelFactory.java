@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IModelFactory.
+// iDempiere stand-in.
 package org.adempiere.base;
 
 import java.sql.ResultSet;

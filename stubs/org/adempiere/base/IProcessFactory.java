@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IProcessFactory.
+// iDempiere stand-in.
 package org.adempiere.base;
 
 import org.compiere.process.ProcessCall;

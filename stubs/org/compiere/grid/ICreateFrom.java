@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's ICreateFrom.
+// iDempiere stand-in.
 package org.compiere.grid;
 
 public interface ICreateFrom {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's ICreateFromFactory.
+// iDempiere stand-in.
 package org.compiere.grid;
 
 import org.compiere.model.GridTab;

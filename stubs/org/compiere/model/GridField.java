@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's GridField.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public record GridField(String columnName) {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's GridTab.
+// iDempiere stand-in.
 package org.compiere.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MConversionRate.
+// iDempiere stand-in.
 package org.compiere.model;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MCurrency.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MCurrency extends PO {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MInOut.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MInOut extends PO {

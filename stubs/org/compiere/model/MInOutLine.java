@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MInOutLine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MInOutLine extends PO {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MInvoice.
+// iDempiere stand-in.
 package org.compiere.model;
 
 import java.sql.ResultSet;

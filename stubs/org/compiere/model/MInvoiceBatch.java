@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MInvoiceBatch.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MInvoiceBatch {

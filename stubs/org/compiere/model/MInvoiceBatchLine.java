@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MInvoiceBatchLine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MInvoiceBatchLine {

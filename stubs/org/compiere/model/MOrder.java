@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MOrder.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MOrder extends PO {

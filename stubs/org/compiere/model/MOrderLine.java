@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MOrderLine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MOrderLine extends PO {

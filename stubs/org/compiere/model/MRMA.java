@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRMA.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRMA extends PO {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRMALine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRMALine extends PO {

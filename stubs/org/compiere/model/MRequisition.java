@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRequisition.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRequisition extends PO {

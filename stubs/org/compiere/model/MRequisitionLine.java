@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRequisitionLine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRequisitionLine extends PO {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRfQ.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRfQ {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRfQLine.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRfQLine extends PO {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's MRfQLineQty.
+// iDempiere stand-in.
 package org.compiere.model;
 
 public class MRfQLineQty extends PO {

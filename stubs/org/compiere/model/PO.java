@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's PO: a record kept in memory.
+// iDempiere stand-in.
 package org.compiere.model;
 
 import java.math.BigDecimal;
@@ -17,7 +17,7 @@ public abstract class PO {
 	private final String trxName;
 	private final Map<String, Object> values = new HashMap<>();
 
-	/** Loads the saved record of this ID; with none, a new record (ID 0) */
+	/** A new record (ID 0) when none is saved with this ID */
 	protected PO(Properties ctx, int ID, String trxName) {
 		this.ctx = ctx;
 		this.trxName = trxName;
@@ -76,7 +76,6 @@ public abstract class PO {
 	public void setC_ConversionType_ID(int value) { values.put("C_ConversionType_ID", value); }
 	public int getC_Currency_ID() { return get_ValueAsInt("C_Currency_ID"); }
 	public void setC_Currency_ID(int value) { values.put("C_Currency_ID", value); }
-	public int getC_Invoice_ID() { return get_ValueAsInt("C_Invoice_ID"); }
 	public int getC_Order_ID() { return get_ValueAsInt("C_Order_ID"); }
 	public void setC_Order_ID(int value) { values.put("C_Order_ID", value); }
 	public int getC_OrderLine_ID() { return get_ValueAsInt("C_OrderLine_ID"); }

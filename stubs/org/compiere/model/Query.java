@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's Query: "Column=?" terms joined by AND.
+// iDempiere stand-in.
 package org.compiere.model;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public class Query {
 		return list().isEmpty() ? -1 : list().get(0).get_ID();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends PO> List<T> list() {
 		List<T> list = new ArrayList<>();
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's ProcessCall.
+// iDempiere stand-in.
 package org.compiere.process;
 
 public interface ProcessCall {

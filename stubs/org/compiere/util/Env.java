@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's Env.
+// iDempiere stand-in.
 package org.compiere.util;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's AbstractEventHandler.
+// iDempiere stand-in.
 package org.adempiere.base.event;
 
 import java.util.HashSet;
@@ -19,7 +19,7 @@ public abstract class AbstractEventHandler implements EventHandler {
 
 	@Override
 	public void handleEvent(Event event) {
-		if (tableEvents.contains(event.getTopic() + "/" + event.getProperty("tableName")))
+		if (tableEvents.contains(event.getTopic() + "/" + getPO(event).get_TableName()))
 			doHandleEvent(event);
 	}
 }

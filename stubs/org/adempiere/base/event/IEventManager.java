@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IEventManager.
+// iDempiere stand-in.
 package org.adempiere.base.event;
 
 public interface IEventManager {

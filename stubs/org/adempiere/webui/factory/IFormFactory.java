@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IFormFactory.
+// iDempiere stand-in.
 package org.adempiere.webui.factory;
 
 import org.adempiere.webui.panel.ADForm;

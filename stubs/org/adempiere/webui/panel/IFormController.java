@@ -1,4 +1,4 @@
-// Stand-in for iDempiere's IFormController.
+// iDempiere stand-in.
 package org.adempiere.webui.panel;
 
 public interface IFormController {

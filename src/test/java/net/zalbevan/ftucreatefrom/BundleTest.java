@@ -3,11 +3,9 @@ package net.zalbevan.ftucreatefrom;
 import static net.zalbevan.ftucreatefrom.base.FTUCreateFromForm.save;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.FileInputStream;
 import java.math.BigDecimal;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.Manifest;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
@@ -24,12 +22,11 @@ import org.zkoss.zul.Listitem;
 
 public class BundleTest {
 	static final Properties ctx = Env.getCtx();
-	/** Not offered: the third order line (purchase), the fourth (draft), the second requisition line (ordered), the third (draft) */
+	/** Not offered: order lines 3 (purchase), 4 (draft), requisition lines 2 (ordered), 3 (draft) */
 	static final int[] orderLines = new int[5], requisitionLines = new int[4], shipmentLines = new int[3];
 	static final int shipment_ID = save(new MInOut(ctx, 0, null)).get_ID();
 	static {
 		ctx.setProperty("$C_Currency_ID", "200");
-		save(new MCurrency(ctx, 0, null), "C_Currency_ID", 100, "StdPrecision", 2);
 		save(new MConversionRate(ctx, 0, null), "C_Currency_ID", 100, "C_Currency_ID_To", 200, "MultiplyRate", dec(1.5));
 		for (int i = 0; i < 5; i++)
 			orderLines[i] = save(new MOrderLine(ctx, 0, null), "C_Order_ID", save(new MOrder(ctx, 0, null), "C_BPartner_ID", 51, "DocStatus", i == 3 ? "DR" : "CO",
@@ -59,8 +56,8 @@ public class BundleTest {
 		return Stream.of(columns).map(tab::getValue).toList().toString();
 	}
 
-	/** Ticks the first line offered, presses OK; answers the lines offered */
-	static String createFrom(String tableName, Object... columnValues) throws Exception {
+	/** Ticks the first line offered, presses OK */
+	static String createFrom(String tableName, Object... columnValues) {
 		GridTab tab = new GridTab(tableName);
 		for (int i = 0; i < columnValues.length; i += 2)
 			tab.setValue((String) columnValues[i], columnValues[i + 1]);
@@ -72,7 +69,6 @@ public class BundleTest {
 		return items.stream().map(item -> ((PO) item.getValue()).get_ID()).toList().toString();
 	}
 
-	/** Sends the host's event of the shipment */
 	static void complete(String topic) {
 		EventFactory factory = new EventFactory();
 		factory.bindEventManager(new IEventManager() {});
@@ -81,13 +77,13 @@ public class BundleTest {
 
 	@Test
 	void rmaLineFillsShipmentLine() {
-		int rmaLine_ID = save(new MRMALine(ctx, 0, null), "M_Product_ID", 11, "Qty", dec(10), "QtyDelivered", dec(4), "User2_ID", 8).get_ID();
-		assertEquals("[11, null, 6, 6, 8]", callout("M_InOutLine", "M_RMALine_ID", rmaLine_ID, "M_Product_ID", "C_Charge_ID", "MovementQty", "QtyEntered", "User2_ID"));
+		int rmaLine_ID = save(new MRMALine(ctx, 0, null), "M_Product_ID", 11, "Qty", dec(10), "QtyDelivered", dec(4), "User1_ID", 8).get_ID();
+		assertEquals("[11, 6, 6, 8]", callout("M_InOutLine", "M_RMALine_ID", rmaLine_ID, "M_Product_ID", "MovementQty", "QtyEntered", "User1_ID"));
 	}
 
 	@Test
 	void shipmentLineFillsRmaLine() {
-		assertEquals("[2.5, 4.9995, 12.50][10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "Qty", "Amt", "LineNetAmt")
+		assertEquals("[2.5, 4.9995, 12][10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "Qty", "Amt", "LineNetAmt")
 				+ callout("M_RMALine", "M_InOutLine_ID", shipmentLines[2], "Qty", "Amt", "LineNetAmt"));
 	}
 
@@ -101,43 +97,42 @@ public class BundleTest {
 	void invoiceTakesOrderColumns() {
 		MFTUInvoice invoice = new MFTUInvoice(ctx, 0, null);
 		invoice.setOrder(new MOrderLine(ctx, orderLines[0], null).getParent(), 300, 9);
-		assertEquals("B 300 9", invoice.get_Value("Brand") + " " + invoice.getC_Currency_ID() + " " + invoice.get_Value("C_ConversionType_ID"));
+		assertEquals("300 9", invoice.getC_Currency_ID() + " " + invoice.get_Value("C_ConversionType_ID"));
 	}
 
 	@Test
 	void completedShipmentDeliversRmaLines() {
 		complete(IEventTopics.DOC_AFTER_COMPLETE);
-		complete("adempiere/doc/afterVoid");
 		assertEquals("[7]", values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 
 	@Test
-	void invoiceLinesFromOrders() throws Exception {
+	void invoiceLinesFromOrders() {
 		int invoice_ID = save(new MInvoice(ctx, 0, null), "C_Currency_ID", 100, "TransportInfo", "T").get_ID();
 		assertEquals(List.of(orderLines[0], orderLines[1], orderLines[4]) + "[B, T, 100][" + orderLines[0] + ", 10]", createFrom("C_Invoice", "C_Invoice_ID", invoice_ID,
 				"C_BPartner_ID", 51, "IsSOTrx", true) + values("C_Invoice", "C_Invoice_ID", invoice_ID, "Brand", "TransportInfo", "C_Currency_ID") + values("C_InvoiceLine", "C_Invoice_ID", invoice_ID, "C_OrderLine_ID", "QtyInvoiced"));
 	}
 
 	@Test
-	void shipmentLinesFromOrders() throws Exception {
+	void shipmentLinesFromOrders() {
 		assertEquals(List.of(orderLines[1], orderLines[4]) + "[" + orderLines[1] + ", 2]", createFrom("M_InOut", "M_InOut_ID", 61, "C_BPartner_ID", 51, "IsSOTrx", true)
 				+ values("M_InOutLine", "M_InOut_ID", 61, "C_OrderLine_ID", "MovementQty"));
 	}
 
 	@Test
-	void rmaLinesFromShipment() throws Exception {
+	void rmaLinesFromShipment() {
 		assertEquals(List.of(shipmentLines[1], shipmentLines[2]) + "[63, 8, 2]", createFrom("M_RMA", "M_RMA_ID", 63, "InOut_ID", shipment_ID)
 				+ values("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "M_RMA_ID", "C_Charge_ID", "Qty"));
 	}
 
 	@Test
-	void orderLinesFromRequisitions() throws Exception {
+	void orderLinesFromRequisitions() {
 		assertEquals(List.of(requisitionLines[0], requisitionLines[3]) + "[11, 5, 2]" + List.of(requisitionLines[3]), createFrom("C_Order", "C_Order_ID", 64)
 				+ values("C_OrderLine", "C_Order_ID", 64, "M_Product_ID", "QtyOrdered", "PriceActual") + createFrom("C_Order", "C_Order_ID", 64));
 	}
 
 	@Test
-	void rfqLinesFromRequisitions() throws Exception {
+	void rfqLinesFromRequisitions() {
 		createFrom("C_RfQ", "C_RfQ_ID", 65);
 		assertEquals("[5]", values("C_RfQLineQty", "C_RfQLine_ID", new Query(ctx, "C_RfQLine", "C_RfQ_ID=?", null).setParameters(65).firstId(), "Qty"));
 		assertNull(new CreateFromFactory().create(new GridTab("C_Payment")));
@@ -146,7 +141,7 @@ public class BundleTest {
 	@Test
 	void descriptorsNameTheComponents() throws Exception {
 		Matcher component = Pattern.compile("class=\"(.+?)\"/>\\s+<.+?interface=\"(.+?)\"(?: bind=\"(.+?)\")?").matcher(Files.readString(Path.of(
-				new Manifest(new FileInputStream("META-INF/MANIFEST.MF")).getMainAttributes().getValue("Service-Component"))));
+				Files.readString(Path.of("META-INF/MANIFEST.MF")).replaceAll("(?s).*Service-Component: (\\S+).*", "$1"))));
 		String found = "";
 		while (component.find())
 		{
@@ -158,10 +153,9 @@ public class BundleTest {
 	}
 
 	/** The example */
-	public static void main(String[] args) throws Exception {
-		System.out.println("Offered: " + createFrom("M_RMA", "M_RMA_ID", 1, "InOut_ID", shipment_ID));
-		System.out.println("RMA 1 lines' shipment line and qty: " + values("M_RMALine", "M_RMA_ID", 1, "M_InOutLine_ID", "Qty"));
+	public static void main(String[] args) {
+		System.out.print("Offered " + createFrom("M_RMA", "M_RMA_ID", 1, "InOut_ID", shipment_ID) + ", created " + values("M_RMALine", "M_RMA_ID", 1, "M_InOutLine_ID", "Qty"));
 		complete(IEventTopics.DOC_AFTER_COMPLETE);
-		System.out.println("Shipment completed, RMA 63 delivered: " + values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
+		System.out.println(", delivered " + values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 }

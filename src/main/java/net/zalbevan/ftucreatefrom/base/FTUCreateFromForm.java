@@ -15,7 +15,7 @@ import org.zkoss.zul.Button;
 import org.zkoss.zul.Listbox;
 import org.zkoss.zul.Listitem;
 
-/** Base for create-from forms: OK creates a line of the tab's record for each ticked source line */
+/** OK creates a line for each ticked source line */
 public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements ICreateFrom {
 
 	protected final Properties ctx = Env.getCtx();
@@ -36,7 +36,6 @@ public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements
 
 	protected abstract void createLine(T line, BigDecimal qty);
 
-	/** Offers the open lines of the documents that the where clause finds */
 	protected void offerLines(String tableName, String whereClause, Object... parameters) {
 		for (PO document : new Query(ctx, tableName, whereClause, null).setParameters(parameters).list())
 			for (T line : new Query(ctx, tableName + "Line", tableName + "_ID=?", null).setParameters(document.get_ID()).<T>list())

@@ -9,7 +9,6 @@ import org.compiere.model.GridTab;
 import org.compiere.model.MInvoiceLine;
 import org.compiere.model.MOrderLine;
 
-/** Creates invoice lines from orders */
 public class WCreateFromInvoiceUI extends FTUCreateFromForm<MOrderLine> {
 
 	public WCreateFromInvoiceUI(GridTab mTab) {

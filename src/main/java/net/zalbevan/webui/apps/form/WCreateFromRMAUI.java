@@ -10,7 +10,6 @@ import org.compiere.model.MInOutLine;
 import org.compiere.model.MRMALine;
 import org.compiere.model.Query;
 
-/** Creates RMA lines from the returned shipment */
 public class WCreateFromRMAUI extends FTUCreateFromForm<MInOutLine> {
 
 	public WCreateFromRMAUI(GridTab mTab) {

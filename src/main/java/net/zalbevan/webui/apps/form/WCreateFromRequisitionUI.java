@@ -9,7 +9,6 @@ import org.compiere.model.MOrderLine;
 import org.compiere.model.MRequisition;
 import org.compiere.model.MRequisitionLine;
 
-/** Creates purchase order lines from requisitions */
 public class WCreateFromRequisitionUI extends FTUCreateFromForm<MRequisitionLine> {
 
 	public WCreateFromRequisitionUI(GridTab mTab) {

@@ -7,7 +7,6 @@ import org.compiere.model.MRequisitionLine;
 import org.compiere.model.MRfQLine;
 import org.compiere.model.MRfQLineQty;
 
-/** Creates RfQ lines from requisitions */
 public class WCreateRfqFromRequisitionUI extends WCreateFromRequisitionUI {
 
 	public WCreateRfqFromRequisitionUI(GridTab mTab) {

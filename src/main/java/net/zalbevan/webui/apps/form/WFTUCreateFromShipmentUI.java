@@ -8,7 +8,6 @@ import org.compiere.model.GridTab;
 import org.compiere.model.MInOutLine;
 import org.compiere.model.MOrderLine;
 
-/** Creates shipment lines from orders */
 public class WFTUCreateFromShipmentUI extends FTUCreateFromForm<MOrderLine> {
 
 	public WFTUCreateFromShipmentUI(GridTab mTab) {
