@@ -17,7 +17,6 @@ public abstract class PO {
 	private final String trxName;
 	private final Map<String, Object> values = new HashMap<>();
 
-	/** A new record (ID 0) when none is saved with this ID */
 	protected PO(Properties ctx, int ID, String trxName) {
 		this.ctx = ctx;
 		this.trxName = trxName;
