@@ -19,7 +19,7 @@ public abstract class AbstractEventHandler implements EventHandler {
 
 	@Override
 	public void handleEvent(Event event) {
-		if (tableEvents.contains(event.getTopic() + "/" + getPO(event).get_TableName()))
+		if (tableEvents.contains(event.getTopic() + "/" + event.getProperty("tableName")))
 			doHandleEvent(event);
 	}
 }

@@ -8,6 +8,6 @@ import org.osgi.service.event.Event;
 
 public class EventManager {
 	public static Event newEvent(String topic, PO po) {
-		return new Event(topic, Map.of("event.data", po));
+		return new Event(topic, Map.of("event.data", po, "tableName", po.get_TableName()));
 	}
 }

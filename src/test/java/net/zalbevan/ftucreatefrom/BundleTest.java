@@ -69,10 +69,10 @@ public class BundleTest {
 		return items.stream().map(item -> ((PO) item.getValue()).get_ID()).toList().toString();
 	}
 
-	static void complete(String topic) {
+	static void complete() {
 		EventFactory factory = new EventFactory();
 		factory.bindEventManager(new IEventManager() {});
-		factory.handleEvent(EventManager.newEvent(topic, new MInOut(ctx, shipment_ID, null)));
+		factory.handleEvent(EventManager.newEvent(IEventTopics.DOC_AFTER_COMPLETE, new MInOut(ctx, shipment_ID, null)));
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class BundleTest {
 
 	@Test
 	void completedShipmentDeliversRmaLines() {
-		complete(IEventTopics.DOC_AFTER_COMPLETE);
+		complete();
 		assertEquals("[7]", values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 
@@ -155,7 +155,7 @@ public class BundleTest {
 	/** The example */
 	public static void main(String[] args) {
 		System.out.print("Offered " + createFrom("M_RMA", "M_RMA_ID", 1, "InOut_ID", shipment_ID) + ", created " + values("M_RMALine", "M_RMA_ID", 1, "M_InOutLine_ID", "Qty"));
-		complete(IEventTopics.DOC_AFTER_COMPLETE);
+		complete();
 		System.out.println(", delivered " + values("M_RMALine", "M_RMA_ID", 63, "QtyDelivered"));
 	}
 }
