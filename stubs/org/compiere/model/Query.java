@@ -24,7 +24,7 @@ public class Query {
 	}
 
 	public int firstId() {
-		return list().isEmpty() ? -1 : list().get(0).get_ID();
+		return list().stream().mapToInt(PO::get_ID).findFirst().orElse(-1);
 	}
 
 	public <T extends PO> List<T> list() {

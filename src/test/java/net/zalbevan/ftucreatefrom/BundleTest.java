@@ -56,7 +56,7 @@ public class BundleTest {
 		return Stream.of(columns).map(tab::getValue).toList().toString();
 	}
 
-	/** Ticks the first line offered, presses OK */
+	/** Ticks the first line */
 	static String createFrom(String tableName, Object... columnValues) {
 		GridTab tab = new GridTab(tableName);
 		for (int i = 0; i < columnValues.length; i += 2)

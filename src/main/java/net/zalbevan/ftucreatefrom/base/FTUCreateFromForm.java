@@ -39,8 +39,11 @@ public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements
 	protected void offerLines(String tableName, String whereClause, Object... parameters) {
 		for (PO document : new Query(ctx, tableName, whereClause, null).setParameters(parameters).list())
 			for (T line : new Query(ctx, tableName + "Line", tableName + "_ID=?", null).setParameters(document.get_ID()).<T>list())
-				if (getOpenQty(line).signum() > 0)
-					listbox.appendChild(new Listitem(document.get_ValueAsString("DocumentNo") + "/" + line.get_ValueAsString("Line") + ": " + getOpenQty(line), line));
+			{
+				BigDecimal qty = getOpenQty(line);
+				if (qty.signum() > 0)
+					listbox.appendChild(new Listitem(document.get_ValueAsString("DocumentNo") + "/" + line.get_ValueAsString("Line") + ": " + qty, line));
+			}
 	}
 
 	protected void offerPartnerOrderLines() {
