@@ -2,8 +2,8 @@
 package org.compiere.model;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 import java.util.Properties;
 
 public class Query {
@@ -33,10 +33,7 @@ public class Query {
 			for (int id : PO.table(tableName).keySet()) {
 				T po = (T) Class.forName("org.compiere.model.M" + tableName.substring(tableName.indexOf('_') + 1).replace("_", ""))
 						.getConstructor(Properties.class, int.class, String.class).newInstance(ctx, id, null);
-				boolean matches = true;
-				for (int i = 0; i < columns.length; i++)
-					matches &= Objects.equals(po.get_Value(columns[i]), parameters[i]);
-				if (matches)
+				if (Arrays.stream(columns).map(po::get_Value).toList().equals(Arrays.asList(parameters)))
 					list.add(po);
 			}
 		} catch (ReflectiveOperationException e) {

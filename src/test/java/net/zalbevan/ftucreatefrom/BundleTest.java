@@ -22,7 +22,6 @@ import org.zkoss.zul.Listitem;
 
 public class BundleTest {
 	static final Properties ctx = Env.getCtx();
-	/** Not offered: order lines 3 (purchase), 4 (draft), requisition lines 2 (ordered), 3 (draft) */
 	static final int[] orderLines = new int[5], requisitionLines = new int[4], shipmentLines = new int[3];
 	static final int shipment_ID = save(new MInOut(ctx, 0, null)).get_ID();
 	static {
@@ -52,11 +51,10 @@ public class BundleTest {
 
 	static String callout(String tableName, String column, int value, String... columns) {
 		GridTab tab = new GridTab(tableName);
-		new CalloutFactory().getColumnCallouts(tableName, column)[0].start(ctx, 0, tab, new GridField(column), value, null);
-		return Stream.of(columns).map(tab::getValue).toList().toString();
+		String message = new CalloutFactory().getColumnCallouts(tableName, column)[0].start(ctx, 0, tab, new GridField(column), value, null);
+		return message + Stream.of(columns).map(tab::getValue).toList();
 	}
 
-	/** Ticks the first line */
 	static String createFrom(String tableName, Object... columnValues) {
 		GridTab tab = new GridTab(tableName);
 		for (int i = 0; i < columnValues.length; i += 2)
@@ -83,8 +81,11 @@ public class BundleTest {
 
 	@Test
 	void shipmentLineFillsRmaLine() {
-		assertEquals("[2.5, 4.9995, 12][10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "Qty", "Amt", "LineNetAmt")
+		assertEquals("null[2.5, 4.9995, 12]null[10, 1.5, 15]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1], "Qty", "Amt", "LineNetAmt")
 				+ callout("M_RMALine", "M_InOutLine_ID", shipmentLines[2], "Qty", "Amt", "LineNetAmt"));
+		ctx.setProperty("$C_Currency_ID", "300");
+		assertEquals("NoCurrencyConversion[]NoCurrencyConversion[]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1])
+				+ callout("M_RMALine", "M_InOutLine_ID", shipmentLines[2]));
 	}
 
 	@Test
@@ -152,7 +153,6 @@ public class BundleTest {
 		assertEquals("CalloutFactory ModelFactory EventFactory CreateFromFactory FormFactory ProcessFactory ", found);
 	}
 
-	/** The example */
 	public static void main(String[] args) {
 		System.out.print("Offered " + createFrom("M_RMA", "M_RMA_ID", 1, "InOut_ID", shipment_ID) + ", created " + values("M_RMALine", "M_RMA_ID", 1, "M_InOutLine_ID", "Qty"));
 		complete();

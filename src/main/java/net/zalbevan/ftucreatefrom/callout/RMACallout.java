@@ -67,6 +67,8 @@ public class RMACallout extends FTUCallout {
 
 					Amount = MConversionRate.convert(getCtx(), Amount, C_CurrencyFrom_ID, C_Currency_ID, invoice.getDateAcct(),
 							invoice.getC_ConversionType_ID(), invoice.getAD_Client_ID(), invoice.getAD_Org_ID());
+					if (Amount == null)
+						return "NoCurrencyConversion";
 	
 				}
 
@@ -110,10 +112,11 @@ public class RMACallout extends FTUCallout {
 
 					Amount = MConversionRate.convert(getCtx(), Amount, C_CurrencyFrom_ID, C_Currency_ID, order.getDateAcct(), 
 							order.getC_ConversionType_ID(), order.getAD_Client_ID(),order.getAD_Org_ID());
+					if (Amount == null)
+						return "NoCurrencyConversion";
 						
 				}
 						
-				// Qty and LineNetAmt both use the ordered quantity, the unit of the actual price.
 				mTab.setValue("Qty", orderLine.getQtyOrdered());
 				mTab.setValue("Amt", Amount);
 				mTab.setValue("C_Tax_ID", orderLine.getC_Tax_ID());
