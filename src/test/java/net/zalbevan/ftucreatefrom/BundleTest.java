@@ -51,8 +51,8 @@ public class BundleTest {
 
 	static String callout(String tableName, String column, int value, String... columns) {
 		GridTab tab = new GridTab(tableName);
-		String message = new CalloutFactory().getColumnCallouts(tableName, column)[0].start(ctx, 0, tab, new GridField(column), value, null);
-		return message + Stream.of(columns).map(tab::getValue).toList();
+		return new CalloutFactory().getColumnCallouts(tableName, column)[0].start(ctx, 0, tab, new GridField(column), value, null)
+				+ Stream.of(columns).map(tab::getValue).toList();
 	}
 
 	static String createFrom(String tableName, Object... columnValues) {

@@ -34,7 +34,7 @@ public abstract class FTUModelFactory implements IModelFactory {
 	@Override
 	public PO getPO(String tableName, ResultSet rs, String trxName) {
 		try {
-			return getPO(tableName, rs.getInt(tableName + "_ID"), trxName);
+			return models.containsKey(tableName) ? getPO(tableName, rs.getInt(tableName + "_ID"), trxName) : null;
 		} catch (SQLException e) {
 			throw new IllegalStateException(e);
 		}
