@@ -12,21 +12,16 @@ import org.compiere.model.MInvoice;
 import org.compiere.model.MInvoiceLine;
 import org.compiere.model.MRMA;
 import org.compiere.model.MRMALine;
-import org.compiere.model.PO;
 
 /**
  * 		Factory for invoice, RMA and shipment models
  */
 public class ModelFactory extends FTUModelFactory {
 
-	/**
-	 * The double cast is needed to pass the invoice model classes as Class<? extends PO>.
-	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	protected void initialize() {
-		registerModel(MInvoice.Table_Name, (Class<? extends PO>) (Class) MFTUInvoice.class);
-		registerModel(MInvoiceLine.Table_Name, (Class<? extends PO>) (Class) MFTUInvoiceLine.class);
+		registerModel(MInvoice.Table_Name, MFTUInvoice.class);
+		registerModel(MInvoiceLine.Table_Name, MFTUInvoiceLine.class);
 		registerModel(MRMA.Table_Name, FTUMRMA.class);
 		registerModel(MRMALine.Table_Name, FTUMRMALine.class);
 		// Shipments load as MFTUInout, so code reading M_InOut through the model factory gets that
