@@ -20,12 +20,12 @@ public class InOutCallout extends FTUCallout{
 		String columnName = getColumnName();
 		if (columnName.equalsIgnoreCase("M_RMALine_ID"))
 		{
-			Integer M_RMALine_id = (Integer)getValue();
+			Integer M_RMALine_ID = (Integer)getValue();
 
-			if (M_RMALine_id == null || M_RMALine_id == 0)
+			if (M_RMALine_ID == null || M_RMALine_ID == 0)
 				return "";
 
-			FTUMRMALine rl = new FTUMRMALine(getCtx(), M_RMALine_id, null);
+			FTUMRMALine rl = new FTUMRMALine(getCtx(), M_RMALine_ID, null);
 
 			// A nonzero ID with no stored record loads as ID 0; nothing is copied then.
 			if (rl.get_ID() == 0)
@@ -56,9 +56,7 @@ public class InOutCallout extends FTUCallout{
 			mTab.setValue("MovementQty", MovementQty);
 
 			// Entered quantity mirrors movement quantity with no UOM conversion.
-			BigDecimal QtyEntered = MovementQty;
-
-			mTab.setValue("QtyEntered", QtyEntered);
+			mTab.setValue("QtyEntered", MovementQty);
 			
 			//Dimensions
 			mTab.setValue("C_Activity_ID", rl.getC_Activity_ID());
