@@ -86,6 +86,7 @@ public class BundleTest {
 		ctx.setProperty("$C_Currency_ID", "300");
 		assertEquals("NoCurrencyConversion[]NoCurrencyConversion[]", callout("M_RMALine", "M_InOutLine_ID", shipmentLines[1])
 				+ callout("M_RMALine", "M_InOutLine_ID", shipmentLines[2]));
+		ctx.setProperty("$C_Currency_ID", "200");
 	}
 
 	@Test
