@@ -22,6 +22,7 @@ import org.zkoss.zul.Listitem;
 
 public class BundleTest {
 	static final Properties ctx = Env.getCtx();
+	/** Not offered: order lines 3 (purchase), 4 (draft), requisition lines 2 (ordered), 3 (draft) */
 	static final int[] orderLines = new int[5], requisitionLines = new int[4], shipmentLines = new int[3];
 	static final int shipment_ID = save(new MInOut(ctx, 0, null)).get_ID();
 	static {

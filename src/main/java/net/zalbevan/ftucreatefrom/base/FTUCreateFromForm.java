@@ -55,6 +55,7 @@ public abstract class FTUCreateFromForm<T extends PO> extends FTUForm implements
 		return (Integer) mTab.getValue(mTab.getTableName() + "_ID");
 	}
 
+	/** Sets the columns of a record and saves it */
 	public static <P extends PO> P save(P record, Object... columnValues) {
 		for (int i = 0; i < columnValues.length; i += 2)
 			record.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
